@@ -13,6 +13,8 @@ import android.widget.ProgressBar;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,10 +62,14 @@ public class ResTest {
     /** Each id lies in one layout, but the root id that the four install hijack layouts share. */
     @Test
     public void everyIdFindsItsViewOnlyWhereDeclared() throws Exception {
+        List<View> layouts = new ArrayList<>();
+        for (Field layout : LayoutRes.class.getFields()) {
+            layouts.add(inflate(layout.getInt(null)));
+        }
         for (Field id : IdRes.class.getFields()) {
             int found = 0;
-            for (Field layout : LayoutRes.class.getFields()) {
-                found += inflate(layout.getInt(null)).findViewById(id.getInt(null)) != null ? 1 : 0;
+            for (View layout : layouts) {
+                found += layout.findViewById(id.getInt(null)) != null ? 1 : 0;
             }
             assertEquals(id.getName(), id.getName().equals("local_install_hijack_layout") ? 4 : 1, found);
         }
